@@ -2,6 +2,7 @@ package pl.wm.coreguide.modules.home;
 
 import android.app.ActionBar;
 import android.app.Fragment;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 import pl.wm.coreguide.interfaces.MainFragment;
@@ -20,7 +21,7 @@ public class HomeFragment
 		actionBar.setTitle(getArguments().getString("HomeFragment.TITLE"));
 		actionBar.setSubtitle(getArguments().getString("HomeFragment.SUBTITLE"));
 		if (isToolbarTransparent()) {
-			actionBar.setBackgroundDrawable(new ColorDrawable(0));
+			actionBar.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		}
 	}
 
